@@ -43,6 +43,7 @@ public class AppTest {
   @Test
   public void launcherStartsMainActivityInSplashThemeThenAppTheme() throws Exception {
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     ActivityInfo info = context.getPackageManager().getActivityInfo(activity.getComponentName(), 0);
     assertEquals(R.style.Theme_App_SplashScreen, info.theme);
